@@ -1,0 +1,9 @@
+package jp.gartetor.ebillet;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "jp.gartetor.ebillet";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 106;
+  public static final String VERSION_NAME = "2.1.29";
+}
