@@ -63,6 +63,7 @@ public class UnityHostExample {
 
         System.out.println("4. Unity: smsAuth2019.callUnregisterReceiver()");
         smsAuth2019.callUnregisterReceiver();
+        System.out.println("receivers left registered: " + shadowOf(game.getApplication()).getRegisteredReceivers().size());
 
         System.out.println("5. Unity: start phoneNumHintActivity");
         game.startActivity(new Intent(game, phoneNumHintActivity.class));
