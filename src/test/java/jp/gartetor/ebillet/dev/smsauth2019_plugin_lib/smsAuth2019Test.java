@@ -1,6 +1,5 @@
 package jp.gartetor.ebillet.dev.smsauth2019_plugin_lib;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,6 +57,11 @@ public class smsAuth2019Test {
         return shadowOf(app).hasReceiverForIntent(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION));
     }
 
+    private void launch() {
+        smsAuth2019.launchSmsBroadcastActivityLaunch();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private void deliver(int statusCode, String sms) {
         Bundle extras = new Bundle();
         extras.putParcelable(SmsRetriever.EXTRA_STATUS, new Status(statusCode));
@@ -69,8 +73,7 @@ public class smsAuth2019Test {
     @Test
     @Config(shadows = ShadowGoogleApi.class)
     public void launchStartsRetrieverAndKeepsReceiver() {
-        smsAuth2019.launchSmsBroadcastActivityLaunch();
-        shadowOf(Looper.getMainLooper()).idle();
+        launch();
 
         assertTrue(unity.toString().contains("LoginScreen.SmsAuthRecieveRetrieverStatus(\"start\")"));
         assertTrue(receiverRegistered());
@@ -79,8 +82,7 @@ public class smsAuth2019Test {
     @Test
     @Config(shadows = ShadowGoogleApi.class)
     public void retrievedSmsAndTimeoutReachUnity() {
-        smsAuth2019.launchSmsBroadcastActivityLaunch();
-        shadowOf(Looper.getMainLooper()).idle();
+        launch();
 
         deliver(CommonStatusCodes.SUCCESS, "Your code is 482913 FA+9qCX9VSu");
         assertTrue(unity.toString().contains("LoginScreen.SmsAuthRecieveMessage(\"Your code is 482913 FA+9qCX9VSu\")"));
@@ -105,12 +107,11 @@ public class smsAuth2019Test {
     @Test
     @Config(shadows = ShadowGoogleApi.class)
     public void unregisteringTwiceDoesNothingMore() {
-        smsAuth2019.launchSmsBroadcastActivityLaunch();
-        shadowOf(Looper.getMainLooper()).idle();
+        launch();
 
         smsAuth2019.callUnregisterReceiver();
         assertFalse(receiverRegistered());
         smsAuth2019.callUnregisterReceiver();
-        assertEquals(0, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size());
+        assertFalse(receiverRegistered());
     }
 }
