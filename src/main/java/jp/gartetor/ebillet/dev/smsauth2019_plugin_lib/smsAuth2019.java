@@ -25,6 +25,8 @@ public class smsAuth2019 {
     }
 
     private static void registReceiver(Activity context){
+        // A receiver left from an earlier launch is dropped before this one replaces it.
+        callUnregisterReceiver();
         smsBroadcast = new MySMSBroadcastReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION);

@@ -49,6 +49,8 @@ public class smsAuth2019Test {
 
     @After
     public void restoreOut() {
+        // The plug-in's fields are static and outlive this test's application; drop the receiver as the host does.
+        smsAuth2019.callUnregisterReceiver();
         System.setOut(out);
     }
 
@@ -111,6 +113,16 @@ public class smsAuth2019Test {
 
         smsAuth2019.callUnregisterReceiver();
         assertFalse(receiverRegistered());
+        smsAuth2019.callUnregisterReceiver();
+        assertFalse(receiverRegistered());
+    }
+
+    @Test
+    @Config(shadows = ShadowGoogleApi.class)
+    public void launchingAgainLeavesNoEarlierReceiver() {
+        launch();
+        launch();
+
         smsAuth2019.callUnregisterReceiver();
         assertFalse(receiverRegistered());
     }
