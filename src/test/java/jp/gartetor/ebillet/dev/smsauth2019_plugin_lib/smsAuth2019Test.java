@@ -108,21 +108,12 @@ public class smsAuth2019Test {
 
     @Test
     @Config(shadows = ShadowGoogleApi.class)
-    public void unregisteringTwiceDoesNothingMore() {
+    public void launchingAgainThenUnregisteringTwiceLeavesNoReceiver() {
+        launch();
         launch();
 
         smsAuth2019.callUnregisterReceiver();
         assertFalse(receiverRegistered());
-        smsAuth2019.callUnregisterReceiver();
-        assertFalse(receiverRegistered());
-    }
-
-    @Test
-    @Config(shadows = ShadowGoogleApi.class)
-    public void launchingAgainLeavesNoEarlierReceiver() {
-        launch();
-        launch();
-
         smsAuth2019.callUnregisterReceiver();
         assertFalse(receiverRegistered());
     }
