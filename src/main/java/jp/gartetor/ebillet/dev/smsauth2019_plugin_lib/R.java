@@ -298,7 +298,7 @@ public final class R {
     public static final class styleable {
 
         public static int[] Capability = {2130903059, 2130903061};
-        public static int Capability_queryPatterns;
+        public static int Capability_queryPatterns = 0;
         public static int Capability_shortcutMatchRequired = 1;
         public static int[] ColorStateListItem = {16843173, 16843551, 16844359, 2130903040, 2130903057};
         public static int ColorStateListItem_alpha = 3;
@@ -349,7 +349,7 @@ public final class R {
         public static int GradientColor_android_tileMode = 6;
         public static int GradientColor_android_type = 2;
         public static int[] LoadingImageView = {2130903042, 2130903055, 2130903056};
-        public static int LoadingImageView_circleCrop;
+        public static int LoadingImageView_circleCrop = 0;
         public static int LoadingImageView_imageAspectRatio = 1;
         public static int LoadingImageView_imageAspectRatioAdjust = 2;
         public static int[] SignInButton = {2130903041, 2130903043, 2130903060};
